@@ -49,6 +49,9 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 							notificationId,
 							i,
 							Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+		mNotify.contentIntent = pendingIntent;
+		mNotify.extras.putCharSequence(Notification.EXTRA_TITLE, appName);
+		mNotify.extras.putCharSequence(Notification.EXTRA_TEXT, content);
 		
 		// The extra also serves as the notification id, so a repeat of the same index replaces the
 		// one already shown.
