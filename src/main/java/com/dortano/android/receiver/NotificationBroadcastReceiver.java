@@ -45,10 +45,11 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 		
 		CharSequence appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString().trim();
 		Intent i = new Intent(context, HJSG.class);
+		i.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 		PendingIntent pendingIntent = PendingIntent.getActivity(context,
 							notificationId,
 							i,
-							Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+							0);
 		mNotify.contentIntent = pendingIntent;
 		mNotify.extras.putCharSequence(Notification.EXTRA_TITLE, appName);
 		mNotify.extras.putCharSequence(Notification.EXTRA_TEXT, content);
