@@ -17,7 +17,6 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 		int notificationId = intent.getIntExtra("index", -1);
 		NotificationManager mNotificationMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		CharSequence from = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString().trim();
-		CharSequence content = null;
 		int index = notificationId;
 		// A missing extra yields -1 and the daily reward text; any other value is an offset, so 0
 		// gives id 2131427399 and 5 gives 2131427404.
@@ -29,10 +28,10 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 			index += 2131427399;
 		}
 		// getText throws Resources.NotFoundException when the offset leads to no string resource.
-		content = context.getText(index);
+		CharSequence content = context.getText(index);
 		
 		int icon = context.getApplicationInfo().icon;
-		Notification mNotify = new Notification(icon, from.toString(), System.currentTimeMillis());
+		Notification mNotify = new Notification(icon, from, System.currentTimeMillis());
 		
 		mNotify.flags |= Notification.FLAG_AUTO_CANCEL;
 		mNotify.flags |= Notification.FLAG_SHOW_LIGHTS;
@@ -43,7 +42,6 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 		mNotify.ledARGB = 0xff0000ff;
 		mNotify.ledOnMS = 5000;
 		
-		CharSequence appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString().trim();
 		Intent i = new Intent(context, HJSG.class);
 		i.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 		PendingIntent pendingIntent = PendingIntent.getActivity(context,
@@ -51,7 +49,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 							i,
 							0);
 		mNotify.contentIntent = pendingIntent;
-		mNotify.extras.putCharSequence(Notification.EXTRA_TITLE, appName);
+		mNotify.extras.putCharSequence(Notification.EXTRA_TITLE, from);
 		mNotify.extras.putCharSequence(Notification.EXTRA_TEXT, content);
 		
 		// The extra also serves as the notification id, so a repeat of the same index replaces the
