@@ -17,18 +17,18 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 		int notificationId = intent.getIntExtra("index", -1);
 		NotificationManager mNotificationMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		CharSequence from = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString().trim();
-		int index = notificationId;
+		int contentId = notificationId;
 		// A missing extra yields -1 and the daily reward text; any other value is an offset, so 0
 		// gives id 2131427399 and 5 gives 2131427404.
 		if (-1 == notificationId) {
-			index = R.string.daily_reward;
+			contentId = R.string.daily_reward;
 		} 
 		else {
 			// indexed message strings start right after net_setting
-			index += 2131427399;
+			contentId += 2131427399;
 		}
 		// getText throws Resources.NotFoundException when the offset leads to no string resource.
-		CharSequence content = context.getText(index);
+		CharSequence content = context.getText(contentId);
 		
 		int icon = context.getApplicationInfo().icon;
 		Notification mNotify = new Notification(icon, from, System.currentTimeMillis());
